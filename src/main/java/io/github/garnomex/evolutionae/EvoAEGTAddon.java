@@ -1,0 +1,14 @@
+package io.github.garnomex.evolutionae;
+
+import com.gregtechceu.gtceu.api.addon.GTAddon;
+import com.gregtechceu.gtceu.api.addon.IGTAddon;
+import com.gregtechceu.gtceu.api.registry.registrate.GTRegistrate;
+
+@GTAddon("evolutionae")
+public class EvoAEGTAddon implements IGTAddon {
+    @Override
+    public GTRegistrate getRegistrate() {
+        // GregTech registers this addon's content through the shared registrate returned here.
+        return EvoAEReference.REGISTRATE;
+    }
+}
