@@ -2,7 +2,6 @@ package io.github.garnomex.evolutionae;
 
 import appeng.client.gui.implementations.PatternProviderScreen;
 import appeng.init.client.InitScreens;
-import appeng.menu.implementations.PatternProviderMenu;
 
 import io.github.garnomex.evolutionae.common.registry.EvoAEMenus;
 
@@ -22,11 +21,11 @@ public class EvoAEClient {
     }
 
     private static void initScreens(RegisterMenuScreensEvent event) {
-        // Reuses AE2's screen. The cast assumes this menu type always opens a PatternProviderMenu.
+        // Reuses AE2's screen.
         // The JSON path selects the screen style.
         InitScreens.register(event,
                 EvoAEMenus.PATTERN_PROVIDER_18S.get(),
-                (menu, inventory, title, style) -> new PatternProviderScreen<>((PatternProviderMenu) menu, inventory, title, style),
+                (menu, inventory, title, style) -> new PatternProviderScreen<>(menu, inventory, title, style),
                 "/screens/evolutionae/pattern_provider_18s.json");
     }
 }
